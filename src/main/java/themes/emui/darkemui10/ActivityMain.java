@@ -1,0 +1,302 @@
+package themes.emui.darkemui10;
+
+import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.applovin.mediation.ads.MaxAdView;
+import com.applovin.mediation.ads.MaxInterstitialAd;
+import com.google.android.gms.ads.AdView;
+import com.google.android.material.navigation.NavigationView;
+
+import java.util.Objects;
+
+import k1.f_2;
+import k1.l_2;
+
+import u1.a_2;
+
+/**
+ * Home screen: a navigation drawer, buttons that open other screens or the store, and banner and
+ * interstitial ads from two ad networks.
+ */
+public class ActivityMain extends androidx.appcompat.app.d_2 {
+
+    private AdView adView;
+
+    private a_2 admobInterstitial;
+    private MaxInterstitialAd maxInterstitial;
+
+    CardView helpBtn, installBtn, rateBtn, shareBtn, moreBtn, wallpaperBtn;
+    MaxAdView bannerAd;
+
+    ImageView adReplacement;
+    private DrawerLayout drawerLayout;
+    private androidx.appcompat.app.b_2 drawerToggle;
+    NavigationView navigationView;
+
+    public String appVersion;
+
+    /**
+     * Called only from the AdMob load-failure callback, so maxInterstitial is created only after
+     * that callback has run.
+     */
+    private void loadInterstitial() {
+        maxInterstitial = new MaxInterstitialAd(getString(R.string.max_interstitial), this);
+        maxInterstitial.loadAd();
+    }
+
+    /**
+     * The market: scheme needs a store app to handle it. Without one, ActivityNotFoundException is
+     * thrown and the same listing opens as a web URL instead.
+     */
+    private void openPlayStore() {
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+        } catch (ActivityNotFoundException e) {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
+        }
+    }
+
+    private void shareApp() {
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        // The share text is followed by the app's web store link on a new line, built from the
+        // package name so it always points at this app.
+        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.share_text)+"\nhttps://play.google.com/store/apps/details?id=" + getPackageName());
+        startActivity(Intent.createChooser(intent, "Share to Friends!"));
+    }
+
+    /**
+     * AdMob takes priority once its ad has loaded. The MAX branch relies on maxInterstitial, which
+     * loadInterstitial sets only after AdMob reports a load error.
+     */
+    private void showInterstitial() {
+        if (admobInterstitial != null) admobInterstitial.e(this);
+        else if (maxInterstitial.isReady()) maxInterstitial.showAd();
+    }
+
+    private void openDeveloperPage() {
+        Intent intent = new Intent();
+        intent.setAction(Intent.ACTION_VIEW);
+        intent.addCategory(Intent.CATEGORY_BROWSABLE);
+        intent.setData(Uri.parse("https://play.google.com/store/apps/dev?id=DEVELOPER_ID"));
+        startActivity(intent);
+    }
+
+    private void bindViews() {
+        adView = findViewById(R.id.adView1);
+
+        helpBtn = findViewById(R.id.help_btn);
+        installBtn = findViewById(R.id.install_btn);
+        rateBtn = findViewById(R.id.rate_btn);
+        shareBtn = findViewById(R.id.share_btn);
+        moreBtn = findViewById(R.id.more_btn);
+        wallpaperBtn = findViewById(R.id.wallpaper_btn);
+
+        adReplacement = findViewById(R.id.ad_replacement);
+
+        drawerLayout = findViewById(R.id.drawer_layout);
+        navigationView = findViewById(R.id.navigation_menu);
+    }
+
+    /**
+     * Each of these three handlers starts its screen first, then tries an interstitial on top.
+     */
+    private void onWallpaperClicked(View view) {
+        startActivity(new Intent(this, ActivityWallpaper.class));
+        showInterstitial();
+    }
+
+    private void onHelpClicked(View view) {
+        startActivity(new Intent(this, ActivityHow.class));
+        showInterstitial();
+    }
+
+    private void onInstallClicked(View view) {
+        startActivity(new Intent(this, ActivityTheme.class));
+        showInterstitial();
+    }
+
+    private void showAboutDialog() {
+        androidx.appcompat.app.c_2.a_2 builder = new androidx.appcompat.app.c_2.a_2(this);
+        View content = getLayoutInflater().inflate(R.layout.layout_about, null);
+        TextView versionTv = content.findViewById(R.id.app_version);
+        // appVersion stays null if the package lookup in onCreate failed.
+        versionTv.setText(appVersion);
+        builder.j("OK !", (dialog, which) -> dialog.dismiss());
+        builder.m(content);
+        builder.a().show();
+    }
+
+    private void showExitDialog() {
+        androidx.appcompat.app.c_2.a_2 builder = new androidx.appcompat.app.c_2.a_2(this);
+        builder.f(androidx.core.content.a_2.e(this, R.mipmap.ic_launcher_round));
+        View content = getLayoutInflater().inflate(R.layout.layout_exit, null);
+        AdView exitAdView = content.findViewById(R.id.adView_exit);
+        exitAdView.b(new f_2.a_2().c());
+        builder.j("No !", (dialog, which) -> dialog.dismiss());
+        // Only the "Exit" button reaches the default back handling. Dismissing keeps the activity
+        // open.
+        builder.h("Exit", (dialog, which) -> super.onBackPressed());
+        builder.m(content);
+        androidx.appcompat.app.c_2 dialog = builder.a();
+        dialog.show();
+        // These button lookups run after show(), because the dialog's buttons are created when it
+        // is shown.
+        dialog.n(DialogInterface.BUTTON_NEGATIVE).setTextColor(getResources().getColor(R.color.cancel));
+        dialog.n(DialogInterface.BUTTON_POSITIVE).setTextColor(getResources().getColor(R.color.positive));
+    }
+
+    @Override
+    public void onBackPressed() {
+        // An open drawer takes the back press and is closed. The exit dialog appears only when the
+        // drawer is already shut.
+        if (drawerLayout.C(Gravity.START)) drawerLayout.d(Gravity.START);
+        else showExitDialog();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        bindViews();
+
+        // banner ad
+        adView.b(new f_2.a_2().c());
+
+        // The AdMob banner is made visible, and the placeholder image hidden, only from this
+        // callback.
+        adView.setAdListener(new k1.c_2() {
+            @Override
+            public void j() {
+                adView.setVisibility(View.VISIBLE);
+                adReplacement.setVisibility(View.GONE);
+            }
+        });
+
+        // A MAX banner with the dimension's pixel height is added to the applovin1 container,
+        // alongside the AdMob banner.
+        bannerAd = new MaxAdView(getString(R.string.max_banner), this);
+        int bannerHeight = getResources().getDimensionPixelSize(R.dimen.banner_height);
+        bannerAd.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, bannerHeight));
+
+        LinearLayout bad  = findViewById(R.id.applovin1);
+        bad.addView(bannerAd);
+        bannerAd.loadAd();
+
+        // interstitial
+        a_2.b(this, getString(R.string.admob_int), new f_2.a_2().c(), new u1.b_2() {
+            @Override
+            public void a(l_2 loadAdError) {
+                admobInterstitial = null;
+                loadInterstitial();
+            }
+
+            @Override
+            public void b(a_2 interstitialAd) {
+                admobInterstitial = interstitialAd;
+            }
+        });
+
+        wallpaperBtn.setOnClickListener(this::onWallpaperClicked);
+        helpBtn.setOnClickListener(this::onHelpClicked);
+        installBtn.setOnClickListener(this::onInstallClicked);
+        rateBtn.setOnClickListener(this::onRateClicked);
+        shareBtn.setOnClickListener(this::onShareClicked);
+        moreBtn.setOnClickListener(this::onMoreClicked);
+
+        // If the package lookup fails, the trace is printed and appVersion is left null rather
+        // than failing onCreate.
+        try {
+            appVersion = getPackageManager().getPackageInfo(getApplicationContext().getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+        }
+
+        // The toggle must be attached to the drawer and synced before the action bar's home button
+        // is enabled, so the icon matches the drawer state.
+        drawerToggle = new androidx.appcompat.app.b_2(this, drawerLayout, R.string.open, R.string.close);
+        drawerLayout.a(drawerToggle);
+        drawerToggle.j();
+        androidx.appcompat.app.a_2 actionBar = H();
+        // requireNonNull fails early if the activity's theme provides no action bar.
+        Objects.requireNonNull(actionBar);
+        actionBar.s(true);
+
+        navigationView.setNavigationItemSelectedListener(new NavigationView.c_2() {
+            @SuppressLint("NonConstantResourceId")
+            @Override
+            public boolean a(MenuItem menuItem) {
+                // Every item closes the drawer and reports itself handled, including ids not
+                // listed here.
+                switch (menuItem.getItemId()) {
+                    case R.id.nav_rate:
+                        openPlayStore();
+                        break;
+
+                    case R.id.nav_share:
+                        shareApp();
+                        break;
+
+                    case R.id.nav_store:
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=DEVELOPER_NAME")));
+                        break;
+
+                    case R.id.our_blogger:
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://themes-blog.example")));
+                        break;
+
+                    case R.id.action_privacy:
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://docs.google.com/document/d/e/DOCUMENT_ID/pub")));
+                        break;
+
+                    case R.id.nav_about:
+                        showAboutDialog();
+                        break;
+                }
+
+                drawerLayout.d(Gravity.START);
+                return true;
+            }
+        });
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // The drawer toggle gets the first chance at menu items, so the home icon opens and closes
+        // the drawer.
+        if (drawerToggle.f(item)) {
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    private void onRateClicked(View view) {
+        openPlayStore();
+    }
+
+    private void onShareClicked(View view) {
+        shareApp();
+    }
+
+    private void onMoreClicked(View view) {
+        openDeveloperPage();
+    }
+}

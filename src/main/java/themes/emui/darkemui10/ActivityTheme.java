@@ -1,0 +1,277 @@
+package themes.emui.darkemui10;
+
+import android.Manifest;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.res.AssetManager;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Environment;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import androidx.cardview.widget.CardView;
+import androidx.core.content.a_2;
+
+import com.applovin.mediation.ads.MaxAdView;
+import com.applovin.mediation.ads.MaxInterstitialAd;
+import com.google.android.gms.ads.AdView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.Objects;
+
+import k1.f_2;
+
+/**
+ * Lists theme variants. Each variant installs a bundled .hwt asset, links elsewhere, or shows a
+ * note, depending on the Android version.
+ */
+public class ActivityTheme extends androidx.appcompat.app.d_2 {
+
+    CardView theme9Card, theme91Card, theme10Card, colorsCard;
+    private MaxInterstitialAd maxInterstitial;
+
+    private void bindViews() {
+        theme9Card = findViewById(R.id.theme9);
+        theme91Card = findViewById(R.id.theme91);
+        colorsCard = findViewById(R.id.colors_theme);
+        theme10Card = findViewById(R.id.theme10);
+    }
+
+    private void showEmui91Note() {
+        androidx.appcompat.app.c_2.a_2 dialog = new androidx.appcompat.app.c_2.a_2(this);
+        dialog.l("Note !");
+        dialog.g("This Option is only available for Emui-9.1, try other options");
+        dialog.d(false);
+        dialog.h("OK !", (dialog1, which) -> dialog1.cancel());
+        dialog.n();
+    }
+
+    private void showEmui10Note() {
+        androidx.appcompat.app.c_2.a_2 dialog = new androidx.appcompat.app.c_2.a_2(this);
+        dialog.l("Note !");
+        dialog.g("This Option is only available for Emui-10, try other options");
+        dialog.d(false);
+        dialog.h("OK !", (dialog1, which) -> dialog1.cancel());
+        dialog.n();
+    }
+
+    private void showAndroid11Note() {
+        androidx.appcompat.app.c_2.a_2 dialog = new androidx.appcompat.app.c_2.a_2(this);
+        dialog.l("Note !");
+        dialog.g("We want to tell you that this theme is made for Android 11 (Emui-10) and Below versions, and your phone is upgraded to latest version,\nSo, your phone didn't compatible for this theme,\nBut you can visit our Material Wallpapers section.");
+        dialog.d(false);
+        dialog.h("OK !", (dialog1, which) -> dialog1.cancel());
+        dialog.n();
+    }
+
+    /**
+     * Has the dialog-click signature so it can be passed as a method reference. Both arguments are
+     * ignored.
+     */
+    private void requestPermissionFromDialog(DialogInterface dialog, int which) {
+        requestStoragePermission();
+    }
+
+    private void showPermissionNote() {
+        androidx.appcompat.app.c_2.a_2 dialog = new androidx.appcompat.app.c_2.a_2(this);
+        dialog.l("Note !");
+        dialog.g("We need Permission to be allowed to install the theme");
+        dialog.d(true);
+        dialog.j("Allow Permission", this::requestPermissionFromDialog);
+        dialog.n();
+    }
+
+    private void showInstallDialog() {
+        androidx.appcompat.app.c_2.a_2 dialog = new androidx.appcompat.app.c_2.a_2(this);
+        dialog.l("Dark Emui-9.1 Theme");
+        dialog.d(false);
+        dialog.f(a_2.e(this, R.drawable.emui91));
+        dialog.g("Install Dark Emui-10 Theme from Google Play Store - Free");
+        dialog.j("Install", this::openEmui91Store);
+        dialog.n();
+    }
+
+    /**
+     * Request code 1 must match the check in onRequestPermissionsResult. Nothing is asked when the
+     * permission is already granted.
+     */
+    private void requestStoragePermission() {
+        int writePermission = a_2.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        if (writePermission != PackageManager.PERMISSION_GRANTED)
+            androidx.core.app.b_2.o(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
+    }
+
+    private void installTheme(String themeName) {
+        String path;
+        // Android 8.0 (O) and newer use /Huawei/Themes under external storage. Older versions use
+        // /HwThemes.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) path = Environment.getExternalStorageDirectory().getAbsolutePath() + "/Huawei/Themes";
+        else path = Environment.getExternalStorageDirectory().getAbsolutePath() + "/HwThemes";
+        File file = new File(path);
+        // The mkdirs result is not checked. A missing folder surfaces as an IOException when the
+        // output file is opened.
+        if (!file.exists()) file.mkdirs();
+        AssetManager assetManager = this.getAssets();
+        InputStream in = null;
+        OutputStream out = null;
+
+        // Any IOException, from the asset open, the file create or the copy, is reported and then
+        // followed by the permission note.
+        try {
+            in = assetManager.open(themeName);
+            File infile = new File(path, themeName);
+            out = new FileOutputStream(infile);
+            copyStream(in, out);
+            Toast.makeText(this, "Theme Installed Successfully !", Toast.LENGTH_SHORT).show();
+            showInstallSuccess();
+
+        } catch (IOException e) {
+            e.printStackTrace();
+            Toast.makeText(this, "Failed to Install Theme !", Toast.LENGTH_SHORT).show();
+            showPermissionNote();
+
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+            if (out != null) {
+                try {
+                    out.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+    }
+
+    /**
+     * Copies in 1024-byte chunks until read returns -1. Only the bytes actually read are written,
+     * so the last partial chunk is not padded.
+     */
+    private void copyStream(InputStream in, OutputStream out) throws IOException {
+        byte[] buffer = new byte[1024];
+        int read;
+        while ((read = in.read(buffer)) != -1) out.write(buffer, 0, read);
+    }
+
+    private void openThemeManager(DialogInterface dialog, int which) {
+        Intent intent = getPackageManager().getLaunchIntentForPackage("com.huawei.android.thememanager");
+        // Launch is skipped when that package has no launch intent, for example when it is not
+        // installed.
+        if (intent != null) startActivity(intent);
+    }
+
+    private void openEmui91Store(DialogInterface dialog, int which) {
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=APP_PACKAGE_ID")));
+    }
+
+    private void onTheme9Clicked(View view) {
+        // This card installs the asset on any version, unlike the two cards below.
+        installTheme("emui10_dark.hwt");
+        if (maxInterstitial.isReady()) maxInterstitial.showAd();
+    }
+
+    private void onTheme91Clicked(View view) {
+        // Android 9 (P) and newer open ActivityTheme2. Older versions only get a note.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) startActivity(new Intent(this, ActivityTheme2.class));
+        else showEmui91Note();
+        if (maxInterstitial.isReady()) maxInterstitial.showAd();
+    }
+
+    private void onTheme10Clicked(View view) {
+        // The check is strictly greater than P, so this needs Android 10 (Q) or newer. Android 9
+        // gets the note instead.
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) installTheme("emui10_dark10.hwt");
+        else showEmui10Note();
+        if (maxInterstitial.isReady()) maxInterstitial.showAd();
+    }
+
+    public void showInstallSuccess() {
+        androidx.appcompat.app.c_2.a_2 dialog = new androidx.appcompat.app.c_2.a_2(this);
+        dialog.l("Successfully Applied !");
+        dialog.g("1- Open Theme Manager\n2- Go to Me Tab\n3- Select My Themes\n4- Select Emui-10 Dark Theme\n5- Apply it and Restart Your Phone");
+        dialog.d(true);
+        dialog.j("Open Theme Manager", this::openThemeManager);
+        dialog.h("Cancel", (d, which) -> d.dismiss());
+
+        androidx.appcompat.app.c_2 alertDialog = dialog.a();
+        alertDialog.show();
+        // Button colors are set after show(), because the buttons only exist once the dialog is
+        // shown.
+        alertDialog.n(DialogInterface.BUTTON_NEGATIVE).setTextColor(getResources().getColor(R.color.cancel));
+        alertDialog.n(DialogInterface.BUTTON_POSITIVE).setTextColor(getResources().getColor(R.color.positive));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_theme);
+        androidx.appcompat.app.a_2 actionBar = H();
+        Objects.requireNonNull(actionBar);
+        actionBar.s(true);
+        // H() is called again here, so it relies on the same non-null action bar checked just
+        // above.
+        H().t(true);
+
+        bindViews();
+        // Android 12 (S) and newer get the compatibility note, and storage permission is never
+        // requested there.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) showAndroid11Note();
+        else requestStoragePermission();
+
+        AdView themeAdView = findViewById(R.id.adView4);
+        themeAdView.b(new f_2.a_2().c());
+
+        MaxAdView bannerAd = new MaxAdView(getString(R.string.max_banner), this);
+        int bannerHeight = getResources().getDimensionPixelSize(R.dimen.banner_height);
+        bannerAd.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, bannerHeight));
+
+        LinearLayout bad  = findViewById(R.id.applovin3);
+        bad.addView(bannerAd);
+        bannerAd.loadAd();
+
+        maxInterstitial = new MaxInterstitialAd(getString(R.string.max_interstitial), this);
+        maxInterstitial.loadAd();
+
+        theme9Card.setOnClickListener(this::onTheme9Clicked);
+        theme91Card.setOnClickListener(this::onTheme91Clicked);
+        theme10Card.setOnClickListener(this::onTheme10Clicked);
+
+        colorsCard.setOnClickListener(this::onColorsClicked);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // The home arrow closes this screen. The event is still passed to the superclass.
+        if (item.getItemId() == android.R.id.home) finish();
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // When the grant succeeds, the permission is only checked again and the result is not
+        // used.
+        if (requestCode == 1) if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) a_2.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+
+    private void onColorsClicked(View view) {
+        showInstallDialog();
+    }
+}

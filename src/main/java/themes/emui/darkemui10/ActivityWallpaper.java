@@ -1,0 +1,125 @@
+package themes.emui.darkemui10;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.applovin.mediation.ads.MaxAdView;
+import com.applovin.mediation.ads.MaxInterstitialAd;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.twotoasters.jazzylistview.JazzyGridView;
+
+import adapter.WallpaperAdapter;
+
+import i5.o_2;
+
+import java.util.Objects;
+
+import p4.c_2;
+import p4.d_2;
+import p4.e_2;
+
+public class ActivityWallpaper extends AppCompatActivity {
+
+    MaxAdView bannerAd;
+    public c_2 displayOptions;
+    private AdView adView;
+    JazzyGridView gridView;
+    LinearLayout adContainer;
+    private MaxInterstitialAd interstitialAd;
+
+    /**
+     * Must run after setContentView, or every lookup returns null and the ad and grid setup below
+     * fails.
+     */
+    private void initViews() {
+        adView= findViewById(R.id.adView4);
+        adContainer=findViewById(R.id.applovin4);
+        gridView=findViewById(R.id.gridView);
+    }
+    private void loadBannerAd(){
+        bannerAd= new MaxAdView(getString(R.string.max_banner),this);
+        // Banner height comes from a dimension resource so the slot keeps a fixed size on every
+        // screen density.
+        int bannerHeight = getResources().getDimensionPixelSize(R.dimen.banner_height);
+        bannerAd.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, bannerHeight));
+        // Only runs after the AdMob banner fails, so the AppLovin banner replaces it rather than
+        // stacking under it.
+        adContainer.addView(bannerAd);
+        bannerAd.loadAd();
+    }
+    private void openFullImage(AdapterView<?> parent, View view, int position, long id) {
+        Intent i = new Intent(this, ActivityImageFull.class);
+        // The grid position is passed under the key "id", so the full-image screen must read that
+        // same key.
+        i.putExtra("id", position);
+        startActivity(i);
+        // The full-image screen is started first, so navigation still happens when no interstitial
+        // has loaded yet.
+        if (interstitialAd.isReady()) {
+            interstitialAd.showAd();
+        }
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wallpaper);
+        ActionBar actionBar = getSupportActionBar();
+        // Throws straight away if the theme has no action bar, instead of failing later on the
+        // calls below.
+        Objects.requireNonNull(actionBar);
+        actionBar.s(true);
+        getSupportActionBar().t(true);
+        initViews();
+//admob
+        AdRequest adRequest=new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+        // The listener is attached after loadAd, so a failure reported before it is attached would
+        // not trigger the fallback.
+        adView.setAdListener(new AdListener(){
+            @Override
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                // Code to be executed when an ad request fails.
+                adView.setVisibility(View.GONE);
+                adContainer.setVisibility(View.VISIBLE);
+                // Each failure adds another banner view to the container.
+                loadBannerAd();
+            }
+        });
+        //appLovin
+        interstitialAd= new MaxInterstitialAd(getString(R.string.max_interstitial),this);
+        interstitialAd.loadAd();
+        d_2.f().g(e_2.a(this));
+        displayOptions = new c_2.b_2()
+                .C(R.drawable.loading)
+                .A(R.drawable.hand)
+                .B(R.drawable.big_problem)
+                .v(true)
+                .w(true)
+                .y(true)
+                .t(Bitmap.Config.RGB_565)
+                .u();
+
+        gridView.setTransitionEffect(new o_2());
+        gridView.setAdapter(new WallpaperAdapter(this));
+        gridView.setOnItemClickListener((parent, view, position, id) -> openFullImage(parent,view,position,id));
+    }
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // The home (up) arrow closes this screen and returns to the previous one.
+        if (item.getItemId() == android.R.id.home)
+            finish();
+        return super.onOptionsItemSelected(item);
+    }
+}
