@@ -44,8 +44,8 @@ public class ActivityHow extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout must be set before initViews, which looks up views in it.
         setContentView(R.layout.activity_how);
-        Objects.requireNonNull(getSupportActionBar()).s(true);
-        getSupportActionBar().t(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         initViews();
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);

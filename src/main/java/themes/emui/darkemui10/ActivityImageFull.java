@@ -233,12 +233,12 @@ public class ActivityImageFull extends Activity {
         imageLoader.init(ImageLoaderConfiguration.createDefault(this));
         // RGB_565 uses 2 bytes per pixel instead of 4, halving memory per decoded image.
         displayOptions = new DisplayImageOptions.Builder()
-                .C(R.drawable.loading)
-                .A(R.drawable.hand)
-                .B(R.drawable.big_problem)
-                .v(true)
-                .w(true)
-                .y(true)
+                .showImageOnLoading(R.drawable.loading)
+                .showImageForEmptyUri(R.drawable.hand)
+                .showImageOnFail(R.drawable.big_problem)
+                .cacheInMemory(true)
+                .cacheOnDisk(true)
+                .considerExifParams(true)
                 .bitmapConfig(Bitmap.Config.RGB_565)
                 .build();
         // One ImageView per asset, so page i shows AssetImages.images[i] and imageId indexes the

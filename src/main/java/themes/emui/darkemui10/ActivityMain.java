@@ -26,20 +26,20 @@ import com.google.android.material.navigation.NavigationView;
 
 import java.util.Objects;
 
-import k1.f_2;
-import k1.l_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
-import u1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Home screen: a navigation drawer, buttons that open other screens or the store, and banner and
  * interstitial ads from two ad networks.
  */
-public class ActivityMain extends androidx.appcompat.app.d_2 {
+public class ActivityMain extends androidx.appcompat.app.AppCompatActivity {
 
     private AdView adView;
 
-    private a_2 admobInterstitial;
+    private InterstitialAd admobInterstitial;
     private MaxInterstitialAd maxInterstitial;
 
     CardView helpBtn, installBtn, rateBtn, shareBtn, moreBtn, wallpaperBtn;
@@ -47,7 +47,7 @@ public class ActivityMain extends androidx.appcompat.app.d_2 {
 
     ImageView adReplacement;
     private DrawerLayout drawerLayout;
-    private androidx.appcompat.app.b_2 drawerToggle;
+    private androidx.appcompat.app.ActionBarDrawerToggle drawerToggle;
     NavigationView navigationView;
 
     public String appVersion;
@@ -87,7 +87,7 @@ public class ActivityMain extends androidx.appcompat.app.d_2 {
      * loadInterstitial sets only after AdMob reports a load error.
      */
     private void showInterstitial() {
-        if (admobInterstitial != null) admobInterstitial.e(this);
+        if (admobInterstitial != null) admobInterstitial.show(this);
         else if (maxInterstitial.isReady()) maxInterstitial.showAd();
     }
 
@@ -134,40 +134,40 @@ public class ActivityMain extends androidx.appcompat.app.d_2 {
     }
 
     private void showAboutDialog() {
-        androidx.appcompat.app.c_2.a_2 builder = new androidx.appcompat.app.c_2.a_2(this);
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
         View content = getLayoutInflater().inflate(R.layout.layout_about, null);
         TextView versionTv = content.findViewById(R.id.app_version);
         // appVersion stays null if the package lookup in onCreate failed.
         versionTv.setText(appVersion);
-        builder.j("OK !", (dialog, which) -> dialog.dismiss());
-        builder.m(content);
-        builder.a().show();
+        builder.setPositiveButton("OK !", (dialog, which) -> dialog.dismiss());
+        builder.setView(content);
+        builder.create().show();
     }
 
     private void showExitDialog() {
-        androidx.appcompat.app.c_2.a_2 builder = new androidx.appcompat.app.c_2.a_2(this);
-        builder.f(androidx.core.content.a_2.e(this, R.mipmap.ic_launcher_round));
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
+        builder.setIcon(androidx.core.content.ContextCompat.getDrawable(this, R.mipmap.ic_launcher_round));
         View content = getLayoutInflater().inflate(R.layout.layout_exit, null);
         AdView exitAdView = content.findViewById(R.id.adView_exit);
-        exitAdView.b(new f_2.a_2().c());
-        builder.j("No !", (dialog, which) -> dialog.dismiss());
+        exitAdView.loadAd(new AdRequest.Builder().build());
+        builder.setPositiveButton("No !", (dialog, which) -> dialog.dismiss());
         // Only the "Exit" button reaches the default back handling. Dismissing keeps the activity
         // open.
-        builder.h("Exit", (dialog, which) -> super.onBackPressed());
-        builder.m(content);
-        androidx.appcompat.app.c_2 dialog = builder.a();
+        builder.setNegativeButton("Exit", (dialog, which) -> super.onBackPressed());
+        builder.setView(content);
+        androidx.appcompat.app.AlertDialog dialog = builder.create();
         dialog.show();
         // These button lookups run after show(), because the dialog's buttons are created when it
         // is shown.
-        dialog.n(DialogInterface.BUTTON_NEGATIVE).setTextColor(getResources().getColor(R.color.cancel));
-        dialog.n(DialogInterface.BUTTON_POSITIVE).setTextColor(getResources().getColor(R.color.positive));
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(getResources().getColor(R.color.cancel));
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(getResources().getColor(R.color.positive));
     }
 
     @Override
     public void onBackPressed() {
         // An open drawer takes the back press and is closed. The exit dialog appears only when the
         // drawer is already shut.
-        if (drawerLayout.C(Gravity.START)) drawerLayout.d(Gravity.START);
+        if (drawerLayout.isDrawerOpen(Gravity.START)) drawerLayout.closeDrawer(Gravity.START);
         else showExitDialog();
     }
 
@@ -179,13 +179,13 @@ public class ActivityMain extends androidx.appcompat.app.d_2 {
         bindViews();
 
         // banner ad
-        adView.b(new f_2.a_2().c());
+        adView.loadAd(new AdRequest.Builder().build());
 
         // The AdMob banner is made visible, and the placeholder image hidden, only from this
         // callback.
-        adView.setAdListener(new k1.c_2() {
+        adView.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
-            public void j() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
                 adReplacement.setVisibility(View.GONE);
             }
@@ -202,15 +202,15 @@ public class ActivityMain extends androidx.appcompat.app.d_2 {
         bannerAd.loadAd();
 
         // interstitial
-        a_2.b(this, getString(R.string.admob_int), new f_2.a_2().c(), new u1.b_2() {
+        InterstitialAd.load(this, getString(R.string.admob_int), new AdRequest.Builder().build(), new com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback() {
             @Override
-            public void a(l_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 admobInterstitial = null;
                 loadInterstitial();
             }
 
             @Override
-            public void b(a_2 interstitialAd) {
+            public void onAdLoaded(InterstitialAd interstitialAd) {
                 admobInterstitial = interstitialAd;
             }
         });
@@ -232,18 +232,18 @@ public class ActivityMain extends androidx.appcompat.app.d_2 {
 
         // The toggle must be attached to the drawer and synced before the action bar's home button
         // is enabled, so the icon matches the drawer state.
-        drawerToggle = new androidx.appcompat.app.b_2(this, drawerLayout, R.string.open, R.string.close);
-        drawerLayout.a(drawerToggle);
-        drawerToggle.j();
-        androidx.appcompat.app.a_2 actionBar = H();
+        drawerToggle = new androidx.appcompat.app.ActionBarDrawerToggle(this, drawerLayout, R.string.open, R.string.close);
+        drawerLayout.addDrawerListener(drawerToggle);
+        drawerToggle.syncState();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         // requireNonNull fails early if the activity's theme provides no action bar.
         Objects.requireNonNull(actionBar);
-        actionBar.s(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
 
-        navigationView.setNavigationItemSelectedListener(new NavigationView.c_2() {
+        navigationView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
             @SuppressLint("NonConstantResourceId")
             @Override
-            public boolean a(MenuItem menuItem) {
+            public boolean onNavigationItemSelected(MenuItem menuItem) {
                 // Every item closes the drawer and reports itself handled, including ids not
                 // listed here.
                 switch (menuItem.getItemId()) {
@@ -272,7 +272,7 @@ public class ActivityMain extends androidx.appcompat.app.d_2 {
                         break;
                 }
 
-                drawerLayout.d(Gravity.START);
+                drawerLayout.closeDrawer(Gravity.START);
                 return true;
             }
         });
@@ -282,7 +282,7 @@ public class ActivityMain extends androidx.appcompat.app.d_2 {
     public boolean onOptionsItemSelected(MenuItem item) {
         // The drawer toggle gets the first chance at menu items, so the home icon opens and closes
         // the drawer.
-        if (drawerToggle.f(item)) {
+        if (drawerToggle.onOptionsItemSelected(item)) {
             return true;
         }
         return super.onOptionsItemSelected(item);

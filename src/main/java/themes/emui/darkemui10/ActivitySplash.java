@@ -4,14 +4,14 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 
-import androidx.appcompat.app.a_2;
+import androidx.appcompat.app.ActionBar;
 
 import java.util.Objects;
 
 /**
  * Shows the splash layout without an action bar, then hands over to ActivityMain.
  */
-public class ActivitySplash extends androidx.appcompat.app.d_2 {
+public class ActivitySplash extends androidx.appcompat.app.AppCompatActivity {
     private void launchMain() {
         startActivity(new Intent(this, ActivityMain.class));
         // finish() removes the splash from the back stack, so back from the main screen does not
@@ -23,9 +23,9 @@ public class ActivitySplash extends androidx.appcompat.app.d_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        a_2 actionBar = H();
+        ActionBar actionBar = getSupportActionBar();
         Objects.requireNonNull(actionBar);
-        actionBar.k();
+        actionBar.hide();
 
         // Main is launched after a fixed delay of 1500 ms (1.5 s).
         new Handler().postDelayed(this::launchMain, 1500);

@@ -17,7 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import androidx.cardview.widget.CardView;
-import androidx.core.content.a_2;
+import androidx.core.content.ContextCompat;
 
 import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.mediation.ads.MaxInterstitialAd;
@@ -30,13 +30,13 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Objects;
 
-import k1.f_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Lists theme variants. Each variant installs a bundled .hwt asset, links elsewhere, or shows a
  * note, depending on the Android version.
  */
-public class ActivityTheme extends androidx.appcompat.app.d_2 {
+public class ActivityTheme extends androidx.appcompat.app.AppCompatActivity {
 
     CardView theme9Card, theme91Card, theme10Card, colorsCard;
     private MaxInterstitialAd maxInterstitial;
@@ -49,30 +49,30 @@ public class ActivityTheme extends androidx.appcompat.app.d_2 {
     }
 
     private void showEmui91Note() {
-        androidx.appcompat.app.c_2.a_2 dialog = new androidx.appcompat.app.c_2.a_2(this);
-        dialog.l("Note !");
-        dialog.g("This Option is only available for Emui-9.1, try other options");
-        dialog.d(false);
-        dialog.h("OK !", (dialog1, which) -> dialog1.cancel());
-        dialog.n();
+        androidx.appcompat.app.AlertDialog.Builder dialog = new androidx.appcompat.app.AlertDialog.Builder(this);
+        dialog.setTitle("Note !");
+        dialog.setMessage("This Option is only available for Emui-9.1, try other options");
+        dialog.setCancelable(false);
+        dialog.setNegativeButton("OK !", (dialog1, which) -> dialog1.cancel());
+        dialog.show();
     }
 
     private void showEmui10Note() {
-        androidx.appcompat.app.c_2.a_2 dialog = new androidx.appcompat.app.c_2.a_2(this);
-        dialog.l("Note !");
-        dialog.g("This Option is only available for Emui-10, try other options");
-        dialog.d(false);
-        dialog.h("OK !", (dialog1, which) -> dialog1.cancel());
-        dialog.n();
+        androidx.appcompat.app.AlertDialog.Builder dialog = new androidx.appcompat.app.AlertDialog.Builder(this);
+        dialog.setTitle("Note !");
+        dialog.setMessage("This Option is only available for Emui-10, try other options");
+        dialog.setCancelable(false);
+        dialog.setNegativeButton("OK !", (dialog1, which) -> dialog1.cancel());
+        dialog.show();
     }
 
     private void showAndroid11Note() {
-        androidx.appcompat.app.c_2.a_2 dialog = new androidx.appcompat.app.c_2.a_2(this);
-        dialog.l("Note !");
-        dialog.g("We want to tell you that this theme is made for Android 11 (Emui-10) and Below versions, and your phone is upgraded to latest version,\nSo, your phone didn't compatible for this theme,\nBut you can visit our Material Wallpapers section.");
-        dialog.d(false);
-        dialog.h("OK !", (dialog1, which) -> dialog1.cancel());
-        dialog.n();
+        androidx.appcompat.app.AlertDialog.Builder dialog = new androidx.appcompat.app.AlertDialog.Builder(this);
+        dialog.setTitle("Note !");
+        dialog.setMessage("We want to tell you that this theme is made for Android 11 (Emui-10) and Below versions, and your phone is upgraded to latest version,\nSo, your phone didn't compatible for this theme,\nBut you can visit our Material Wallpapers section.");
+        dialog.setCancelable(false);
+        dialog.setNegativeButton("OK !", (dialog1, which) -> dialog1.cancel());
+        dialog.show();
     }
 
     /**
@@ -84,22 +84,22 @@ public class ActivityTheme extends androidx.appcompat.app.d_2 {
     }
 
     private void showPermissionNote() {
-        androidx.appcompat.app.c_2.a_2 dialog = new androidx.appcompat.app.c_2.a_2(this);
-        dialog.l("Note !");
-        dialog.g("We need Permission to be allowed to install the theme");
-        dialog.d(true);
-        dialog.j("Allow Permission", this::requestPermissionFromDialog);
-        dialog.n();
+        androidx.appcompat.app.AlertDialog.Builder dialog = new androidx.appcompat.app.AlertDialog.Builder(this);
+        dialog.setTitle("Note !");
+        dialog.setMessage("We need Permission to be allowed to install the theme");
+        dialog.setCancelable(true);
+        dialog.setPositiveButton("Allow Permission", this::requestPermissionFromDialog);
+        dialog.show();
     }
 
     private void showInstallDialog() {
-        androidx.appcompat.app.c_2.a_2 dialog = new androidx.appcompat.app.c_2.a_2(this);
-        dialog.l("Dark Emui-9.1 Theme");
-        dialog.d(false);
-        dialog.f(a_2.e(this, R.drawable.emui91));
-        dialog.g("Install Dark Emui-10 Theme from Google Play Store - Free");
-        dialog.j("Install", this::openEmui91Store);
-        dialog.n();
+        androidx.appcompat.app.AlertDialog.Builder dialog = new androidx.appcompat.app.AlertDialog.Builder(this);
+        dialog.setTitle("Dark Emui-9.1 Theme");
+        dialog.setCancelable(false);
+        dialog.setIcon(ContextCompat.getDrawable(this, R.drawable.emui91));
+        dialog.setMessage("Install Dark Emui-10 Theme from Google Play Store - Free");
+        dialog.setPositiveButton("Install", this::openEmui91Store);
+        dialog.show();
     }
 
     /**
@@ -107,9 +107,9 @@ public class ActivityTheme extends androidx.appcompat.app.d_2 {
      * permission is already granted.
      */
     private void requestStoragePermission() {
-        int writePermission = a_2.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int writePermission = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         if (writePermission != PackageManager.PERMISSION_GRANTED)
-            androidx.core.app.b_2.o(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
+            androidx.core.app.ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
     }
 
     private void installTheme(String themeName) {
@@ -202,31 +202,31 @@ public class ActivityTheme extends androidx.appcompat.app.d_2 {
     }
 
     public void showInstallSuccess() {
-        androidx.appcompat.app.c_2.a_2 dialog = new androidx.appcompat.app.c_2.a_2(this);
-        dialog.l("Successfully Applied !");
-        dialog.g("1- Open Theme Manager\n2- Go to Me Tab\n3- Select My Themes\n4- Select Emui-10 Dark Theme\n5- Apply it and Restart Your Phone");
-        dialog.d(true);
-        dialog.j("Open Theme Manager", this::openThemeManager);
-        dialog.h("Cancel", (d, which) -> d.dismiss());
+        androidx.appcompat.app.AlertDialog.Builder dialog = new androidx.appcompat.app.AlertDialog.Builder(this);
+        dialog.setTitle("Successfully Applied !");
+        dialog.setMessage("1- Open Theme Manager\n2- Go to Me Tab\n3- Select My Themes\n4- Select Emui-10 Dark Theme\n5- Apply it and Restart Your Phone");
+        dialog.setCancelable(true);
+        dialog.setPositiveButton("Open Theme Manager", this::openThemeManager);
+        dialog.setNegativeButton("Cancel", (d, which) -> d.dismiss());
 
-        androidx.appcompat.app.c_2 alertDialog = dialog.a();
+        androidx.appcompat.app.AlertDialog alertDialog = dialog.create();
         alertDialog.show();
         // Button colors are set after show(), because the buttons only exist once the dialog is
         // shown.
-        alertDialog.n(DialogInterface.BUTTON_NEGATIVE).setTextColor(getResources().getColor(R.color.cancel));
-        alertDialog.n(DialogInterface.BUTTON_POSITIVE).setTextColor(getResources().getColor(R.color.positive));
+        alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(getResources().getColor(R.color.cancel));
+        alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(getResources().getColor(R.color.positive));
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_theme);
-        androidx.appcompat.app.a_2 actionBar = H();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         Objects.requireNonNull(actionBar);
-        actionBar.s(true);
-        // H() is called again here, so it relies on the same non-null action bar checked just
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        // getSupportActionBar() is called again here, so it relies on the same non-null action bar checked just
         // above.
-        H().t(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         bindViews();
         // Android 12 (S) and newer get the compatibility note, and storage permission is never
@@ -235,7 +235,7 @@ public class ActivityTheme extends androidx.appcompat.app.d_2 {
         else requestStoragePermission();
 
         AdView themeAdView = findViewById(R.id.adView4);
-        themeAdView.b(new f_2.a_2().c());
+        themeAdView.loadAd(new AdRequest.Builder().build());
 
         MaxAdView bannerAd = new MaxAdView(getString(R.string.max_banner), this);
         int bannerHeight = getResources().getDimensionPixelSize(R.dimen.banner_height);
@@ -267,7 +267,7 @@ public class ActivityTheme extends androidx.appcompat.app.d_2 {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // When the grant succeeds, the permission is only checked again and the result is not
         // used.
-        if (requestCode == 1) if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) a_2.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        if (requestCode == 1) if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
 

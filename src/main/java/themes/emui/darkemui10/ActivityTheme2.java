@@ -18,18 +18,18 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.Objects;
 
-import k1.f_2;
-import k1.l_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
-import u1.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Screen with a help video link and an external download link. It uses the same AdMob-first,
  * MAX-fallback interstitial as ActivityMain.
  */
-public class ActivityTheme2 extends androidx.appcompat.app.d_2 {
+public class ActivityTheme2 extends androidx.appcompat.app.AppCompatActivity {
 
-    private a_2 admobInterstitial;
+    private InterstitialAd admobInterstitial;
     private MaxInterstitialAd maxInterstitial;
 
     MaxAdView bannerAd;
@@ -51,7 +51,7 @@ public class ActivityTheme2 extends androidx.appcompat.app.d_2 {
      * callback.
      */
     private void showInterstitial() {
-        if (admobInterstitial != null) admobInterstitial.e(this);
+        if (admobInterstitial != null) admobInterstitial.show(this);
         else if (maxInterstitial.isReady()) maxInterstitial.showAd();
     }
 
@@ -68,11 +68,11 @@ public class ActivityTheme2 extends androidx.appcompat.app.d_2 {
      * right after the dialog is shown.
      */
     private void onMediaLinkClicked(View view) {
-        androidx.appcompat.app.c_2.a_2 dialog = new androidx.appcompat.app.c_2.a_2(this);
-        dialog.d(false);
-        dialog.g("Click on continue button to open the download page in browser");
-        dialog.j("Continue", this::openMediaFire);
-        dialog.n();
+        androidx.appcompat.app.AlertDialog.Builder dialog = new androidx.appcompat.app.AlertDialog.Builder(this);
+        dialog.setCancelable(false);
+        dialog.setMessage("Click on continue button to open the download page in browser");
+        dialog.setPositiveButton("Continue", this::openMediaFire);
+        dialog.show();
 
         showInterstitial();
     }
@@ -81,10 +81,10 @@ public class ActivityTheme2 extends androidx.appcompat.app.d_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_theme91);
-        androidx.appcompat.app.a_2 actionBar = H();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         Objects.requireNonNull(actionBar);
-        actionBar.s(true);
-        H().t(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         bannerAd = new MaxAdView(getString(R.string.max_banner), this);
         int bannerHeight = getResources().getDimensionPixelSize(R.dimen.banner_height);
@@ -95,18 +95,18 @@ public class ActivityTheme2 extends androidx.appcompat.app.d_2 {
         bannerAd.loadAd();
 
         AdView themeAdView6 = findViewById(R.id.adView6);
-        themeAdView6.b(new f_2.a_2().c());
+        themeAdView6.loadAd(new AdRequest.Builder().build());
 
         // interstitial
-        a_2.b(this, getString(R.string.admob_int), new f_2.a_2().c(), new u1.b_2() {
+        InterstitialAd.load(this, getString(R.string.admob_int), new AdRequest.Builder().build(), new com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback() {
             @Override
-            public void a(l_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 admobInterstitial = null;
                 loadInterstitial();
             }
 
             @Override
-            public void b(a_2 interstitialAd) {
+            public void onAdLoaded(InterstitialAd interstitialAd) {
                 admobInterstitial = interstitialAd;
             }
         });

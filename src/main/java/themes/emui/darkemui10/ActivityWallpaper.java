@@ -22,18 +22,18 @@ import com.twotoasters.jazzylistview.JazzyGridView;
 
 import adapter.WallpaperAdapter;
 
-import i5.o_2;
+import com.twotoasters.jazzylistview.effects.FadeEffect;
 
 import java.util.Objects;
 
-import p4.c_2;
-import p4.d_2;
-import p4.e_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
 public class ActivityWallpaper extends AppCompatActivity {
 
     MaxAdView bannerAd;
-    public c_2 displayOptions;
+    public DisplayImageOptions displayOptions;
     private AdView adView;
     JazzyGridView gridView;
     LinearLayout adContainer;
@@ -79,8 +79,8 @@ public class ActivityWallpaper extends AppCompatActivity {
         // Throws straight away if the theme has no action bar, instead of failing later on the
         // calls below.
         Objects.requireNonNull(actionBar);
-        actionBar.s(true);
-        getSupportActionBar().t(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         initViews();
 //admob
         AdRequest adRequest=new AdRequest.Builder().build();
@@ -100,18 +100,18 @@ public class ActivityWallpaper extends AppCompatActivity {
         //appLovin
         interstitialAd= new MaxInterstitialAd(getString(R.string.max_interstitial),this);
         interstitialAd.loadAd();
-        d_2.f().g(e_2.a(this));
-        displayOptions = new c_2.b_2()
-                .C(R.drawable.loading)
-                .A(R.drawable.hand)
-                .B(R.drawable.big_problem)
-                .v(true)
-                .w(true)
-                .y(true)
-                .t(Bitmap.Config.RGB_565)
-                .u();
+        ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
+        displayOptions = new DisplayImageOptions.Builder()
+                .showImageOnLoading(R.drawable.loading)
+                .showImageForEmptyUri(R.drawable.hand)
+                .showImageOnFail(R.drawable.big_problem)
+                .cacheInMemory(true)
+                .cacheOnDisk(true)
+                .considerExifParams(true)
+                .bitmapConfig(Bitmap.Config.RGB_565)
+                .build();
 
-        gridView.setTransitionEffect(new o_2());
+        gridView.setTransitionEffect(new FadeEffect());
         gridView.setAdapter(new WallpaperAdapter(this));
         gridView.setOnItemClickListener((parent, view, position, id) -> openFullImage(parent,view,position,id));
     }

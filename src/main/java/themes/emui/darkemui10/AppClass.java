@@ -7,7 +7,7 @@ import com.applovin.sdk.AppLovinSdkConfiguration;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-import com.onesignal.w2_2;
+import com.onesignal.OneSignal;
 
 public class AppClass extends Application{
 
@@ -23,8 +23,8 @@ public class AppClass extends Application{
             }
 
         });
-        w2_2.L0(this);
-        w2_2.B1("YOUR_ONESIGNAL_APP_ID");
+        OneSignal.initWithContext(this);
+        OneSignal.setAppId("YOUR_ONESIGNAL_APP_ID");
         // The mediation provider is set before initializeSdk, so MAX ad units are used from the
         // start.
         AppLovinSdk.getInstance( this ).setMediationProvider( "max" );
