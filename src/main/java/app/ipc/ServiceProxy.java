@@ -38,10 +38,10 @@ public class ServiceProxy implements IInterface {
         }
     }
 
-    // The code argument is not used; the call always goes to the first transaction.
+    // Sends the given transaction code one way: no reply is read, and data is recycled afterwards.
     protected final void transactOneWay(int code, Parcel data) throws RemoteException {
         try {
-            remote.transact(IBinder.FIRST_CALL_TRANSACTION, data, null, IBinder.FLAG_ONEWAY);
+            remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
         } finally {
             data.recycle();
         }
