@@ -10,10 +10,6 @@ import android.widget.TextView;
 public class AdView extends FrameLayout {
     private AdListener listener = new AdListener() { };
 
-    public AdView(Context context) {
-        super(context);
-    }
-
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
