@@ -111,11 +111,14 @@ public class ActivityImageFull extends Activity {
             nullPointerException.printStackTrace();
         }
     }
-    // Shows the AdMob interstitial if loaded, otherwise the AppLovin one when ready.
+    // Shows the AdMob interstitial if loaded (once, then the AppLovin one is loaded), otherwise
+    // the AppLovin one when created and ready.
     private void showInterstitial() {
         if (interstitialAd != null) {
             interstitialAd.show(this);
-        } else if (maxInterstitial.isReady()) {
+            interstitialAd = null;
+            loadInterstitial();
+        } else if (maxInterstitial != null && maxInterstitial.isReady()) {
             maxInterstitial.showAd();
         }
     }
@@ -135,16 +138,15 @@ public class ActivityImageFull extends Activity {
         return Uri.parse(MediaStore.Images.Media.insertImage(context.getContentResolver(), bitmap, title, null));
     }
     private void setImage(View v) {
-        // With imageId 3 the name is material_image_3.jpg. imageId comes from the launching
-        // intent.
-        String imgName = fileNamePrefix + imageId + ".jpg";
+        // On page 3 the name is material_image_3.jpg.
+        String imgName = fileNamePrefix + viewPager.getCurrentItem() + ".jpg";
         // Assumes the current page's drawable is a BitmapDrawable, otherwise the cast throws.
         bitmap = ((BitmapDrawable) pagerAdapter.getImageView(viewPager.getCurrentItem()).getDrawable()).getBitmap();
         launchSetAs(insertImageUri(getApplicationContext(), bitmap, imgName));
         showInterstitial();
     }
     private void shareImage(View v) {
-        String imgName = fileNamePrefix + imageId + ".jpg";
+        String imgName = fileNamePrefix + viewPager.getCurrentItem() + ".jpg";
         bitmap = ((BitmapDrawable) pagerAdapter.getImageView(viewPager.getCurrentItem()).getDrawable())
                 .getBitmap();
         Intent share = new Intent(Intent.ACTION_SEND);
@@ -154,7 +156,7 @@ public class ActivityImageFull extends Activity {
         showInterstitial();
     }
     private void downloadImage(View v) {
-        String imgName = fileNamePrefix + imageId + ".jpg";
+        String imgName = fileNamePrefix + viewPager.getCurrentItem() + ".jpg";
         bitmap = ((BitmapDrawable) pagerAdapter.getImageView(viewPager.getCurrentItem()).getDrawable()).getBitmap();
         try {
             // The toast appears only after a successful save. On IOException the interstitial is

@@ -53,8 +53,8 @@ public class ActivityMain extends androidx.appcompat.app.AppCompatActivity {
     public String appVersion;
 
     /**
-     * Called only from the AdMob load-failure callback, so maxInterstitial is created only after
-     * that callback has run.
+     * Called from the AdMob load-failure callback, or once the AdMob interstitial is spent, so
+     * maxInterstitial stays null until then.
      */
     private void loadInterstitial() {
         maxInterstitial = new MaxInterstitialAd(getString(R.string.max_interstitial), this);
@@ -83,12 +83,15 @@ public class ActivityMain extends androidx.appcompat.app.AppCompatActivity {
     }
 
     /**
-     * AdMob takes priority once its ad has loaded. The MAX branch relies on maxInterstitial, which
-     * loadInterstitial sets only after AdMob reports a load error.
+     * AdMob takes priority once its ad has loaded; it shows once, then MAX is loaded in its place.
+     * maxInterstitial stays null until loadInterstitial runs, so a tap before then shows nothing.
      */
     private void showInterstitial() {
-        if (admobInterstitial != null) admobInterstitial.show(this);
-        else if (maxInterstitial.isReady()) maxInterstitial.showAd();
+        if (admobInterstitial != null) {
+            admobInterstitial.show(this);
+            admobInterstitial = null;
+            loadInterstitial();
+        } else if (maxInterstitial != null && maxInterstitial.isReady()) maxInterstitial.showAd();
     }
 
     private void openDeveloperPage() {

@@ -47,12 +47,15 @@ public class ActivityTheme2 extends androidx.appcompat.app.AppCompatActivity {
     }
 
     /**
-     * The MAX branch relies on maxInterstitial, which is created only in the AdMob failure
-     * callback.
+     * The MAX branch relies on maxInterstitial, which is created in the AdMob failure callback or
+     * once the AdMob interstitial has shown, and is null before then.
      */
     private void showInterstitial() {
-        if (admobInterstitial != null) admobInterstitial.show(this);
-        else if (maxInterstitial.isReady()) maxInterstitial.showAd();
+        if (admobInterstitial != null) {
+            admobInterstitial.show(this);
+            admobInterstitial = null;
+            loadInterstitial();
+        } else if (maxInterstitial != null && maxInterstitial.isReady()) maxInterstitial.showAd();
     }
 
     private void onVideoHelpClicked(View view) {

@@ -84,6 +84,13 @@ public class ActivityMainTest {
     }
 
     @Test
+    public void cardTapBeforeTheInterstitialLoadEndsOpensScreen() {
+        // Only created: the interstitial load's answer is still queued when the user taps.
+        ActivityMain activity = Robolectric.buildActivity(ActivityMain.class).create().get();
+        assertEquals(ActivityTheme.class.getName(), clickAndGetStarted(activity, R.id.install_btn).getComponent().getClassName());
+    }
+
+    @Test
     public void filledAdsShowBannerAndInterstitial() {
         MobileAds.setFillForTests(true);
         ActivityMain activity = start();

@@ -16,6 +16,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -40,7 +41,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
 import java.io.InputStream;
 
 @RunWith(RobolectricTestRunner.class)
@@ -180,5 +183,43 @@ public class GalleryTest {
             saved = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, row.getLong(0));
         }
         assertTrue(assertSavedWallpaper(saved, "material_image_1.jpg").startsWith(Environment.DIRECTORY_PICTURES));
+    }
+
+    @Test
+    public void actionTappedBeforeTheInterstitialLoadEndsStillSaves() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivityImageFull.class).putExtra("id", 1);
+        // Only created: the interstitial load's answer is still queued when the user taps.
+        ActivityImageFull activity = Robolectric.buildActivity(ActivityImageFull.class, intent).create().get();
+        activity.findViewById(R.id.downloadBtn).performClick();
+        assertEquals("Saved to Gallery !", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Checks the middle pixel of a saved JPEG against a wallpaper's colour. */
+    private static void assertColor(int rgb, File jpeg) {
+        int pixel = BitmapFactory.decodeFile(jpeg.getPath()).getPixel(45, 80);
+        for (int shift = 0; shift <= 16; shift += 8) {
+            assertEquals((rgb >> shift) & 0xFF, (pixel >> shift) & 0xFF, 10);
+        }
+    }
+
+    @Test
+    public void downloadBeforeAndroid10SavesEachPageUnderItsOwnName() throws Exception {
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.P);
+        try {
+            File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+            assertTrue(pictures.mkdirs() || pictures.isDirectory());
+            ActivityImageFull activity = openLoadedImage();
+            activity.findViewById(R.id.downloadBtn).performClick();
+            ViewPager pager = activity.findViewById(R.id.pager);
+            pager.setCurrentItem(2);
+            awaitWallpaper(((ImagePagerAdapter) pager.getAdapter()).getImageView(2));
+            activity.findViewById(R.id.downloadBtn).performClick();
+
+            assertColor(0x009688, new File(pictures, "material_image_1.jpg"));
+            assertColor(0x9C27B0, new File(pictures, "material_image_2.jpg"));
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
     }
 }

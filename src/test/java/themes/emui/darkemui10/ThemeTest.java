@@ -167,4 +167,12 @@ public class ThemeTest {
         shadowOf(activity).clickMenuItem(android.R.id.home);
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void secondScreenDownloadTappedBeforeTheInterstitialLoadEndsAsksToContinue() {
+        // Only created: the interstitial load's answer is still queued when the user taps.
+        ActivityTheme2 activity = Robolectric.buildActivity(ActivityTheme2.class).create().get();
+        activity.findViewById(R.id.media_link).performClick();
+        assertTrue(latestDialog().isShowing());
+    }
 }
