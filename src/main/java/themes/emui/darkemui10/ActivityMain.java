@@ -200,8 +200,8 @@ public class ActivityMain extends androidx.appcompat.app.AppCompatActivity {
         int bannerHeight = getResources().getDimensionPixelSize(R.dimen.banner_height);
         bannerAd.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, bannerHeight));
 
-        LinearLayout bad  = findViewById(R.id.applovin1);
-        bad.addView(bannerAd);
+        LinearLayout bannerContainer = findViewById(R.id.applovin1);
+        bannerContainer.addView(bannerAd);
         bannerAd.loadAd();
 
         // interstitial

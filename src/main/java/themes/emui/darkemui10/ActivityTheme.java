@@ -241,8 +241,8 @@ public class ActivityTheme extends androidx.appcompat.app.AppCompatActivity {
         int bannerHeight = getResources().getDimensionPixelSize(R.dimen.banner_height);
         bannerAd.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, bannerHeight));
 
-        LinearLayout bad  = findViewById(R.id.applovin3);
-        bad.addView(bannerAd);
+        LinearLayout bannerContainer = findViewById(R.id.applovin3);
+        bannerContainer.addView(bannerAd);
         bannerAd.loadAd();
 
         maxInterstitial = new MaxInterstitialAd(getString(R.string.max_interstitial), this);

@@ -93,8 +93,8 @@ public class ActivityTheme2 extends androidx.appcompat.app.AppCompatActivity {
         int bannerHeight = getResources().getDimensionPixelSize(R.dimen.banner_height);
         bannerAd.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, bannerHeight));
 
-        LinearLayout bad  = findViewById(R.id.applovin6);
-        bad.addView(bannerAd);
+        LinearLayout bannerContainer = findViewById(R.id.applovin6);
+        bannerContainer.addView(bannerAd);
         bannerAd.loadAd();
 
         AdView themeAdView6 = findViewById(R.id.adView6);
