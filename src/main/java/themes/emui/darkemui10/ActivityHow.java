@@ -3,6 +3,7 @@ package themes.emui.darkemui10;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
@@ -29,13 +30,13 @@ public class ActivityHow extends AppCompatActivity {
         bannerContainer = findViewById(R.id.applovin2);
     }
     /**
-     * Each call creates and adds another MaxAdView. Width -1 is MATCH_PARENT, and the height comes
-     * from banner_height.
+     * Each call creates and adds another MaxAdView, as wide as its parent and as high as
+     * banner_height.
      */
     private void loadMaxBanner() {
         maxBanner = new MaxAdView(getString(R.string.max_banner), this);
         int height = getResources().getDimensionPixelSize(R.dimen.banner_height);
-        maxBanner.setLayoutParams(new FrameLayout.LayoutParams(-1, height));
+        maxBanner.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height));
         bannerContainer.addView(maxBanner);
         maxBanner.loadAd();
     }

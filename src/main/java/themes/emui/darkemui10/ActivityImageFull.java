@@ -16,6 +16,7 @@ import android.os.Environment;
 import android.os.StrictMode;
 import android.provider.MediaStore;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.MimeTypeMap;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -91,7 +92,7 @@ public class ActivityImageFull extends Activity {
     private void loadBanner() {
         bannerAd = new MaxAdView(getString(R.string.max_banner), this);
         int height = getResources().getDimensionPixelSize(R.dimen.banner_height);
-        bannerAd.setLayoutParams(new FrameLayout.LayoutParams(-1, height));
+        bannerAd.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height));
         bannerContainer.addView(bannerAd);
         bannerAd.loadAd();
     }
