@@ -72,7 +72,7 @@ public class ActivityImageFull extends Activity {
     public DisplayImageOptions displayOptions;
     private AdView adView;
     MaxAdView bannerAd;
-    private InterstitialAd interstitialAd;
+    private InterstitialAd admobInterstitial;
     private MaxInterstitialAd maxInterstitial;
     LinearLayout bannerContainer;
 
@@ -115,9 +115,9 @@ public class ActivityImageFull extends Activity {
     // Shows the AdMob interstitial if loaded (once, then the AppLovin one is loaded), otherwise
     // the AppLovin one when created and ready.
     private void showInterstitial() {
-        if (interstitialAd != null) {
-            interstitialAd.show(this);
-            interstitialAd = null;
+        if (admobInterstitial != null) {
+            admobInterstitial.show(this);
+            admobInterstitial = null;
             loadInterstitial();
         } else if (maxInterstitial != null && maxInterstitial.isReady()) {
             maxInterstitial.showAd();
@@ -219,12 +219,12 @@ public class ActivityImageFull extends Activity {
         InterstitialAd.load(this, getString(R.string.admob_int),
                 new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
                     @Override
-                    public void onAdLoaded(@NonNull InterstitialAd interstitialAd2) {
-                        interstitialAd = interstitialAd2;
+                    public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
+                        admobInterstitial = interstitialAd;
                     }
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                        interstitialAd = null;
+                        admobInterstitial = null;
                         loadInterstitial();
                     }
                 });

@@ -37,7 +37,7 @@ public class ActivityWallpaper extends AppCompatActivity {
     private AdView adView;
     JazzyGridView gridView;
     LinearLayout adContainer;
-    private MaxInterstitialAd interstitialAd;
+    private MaxInterstitialAd maxInterstitial;
 
     /**
      * Must run after setContentView, or every lookup returns null and the ad and grid setup below
@@ -67,8 +67,8 @@ public class ActivityWallpaper extends AppCompatActivity {
         startActivity(i);
         // The full-image screen is started first, so navigation still happens when no interstitial
         // has loaded yet.
-        if (interstitialAd.isReady()) {
-            interstitialAd.showAd();
+        if (maxInterstitial.isReady()) {
+            maxInterstitial.showAd();
         }
     }
     @Override
@@ -98,8 +98,8 @@ public class ActivityWallpaper extends AppCompatActivity {
             }
         });
         //appLovin
-        interstitialAd= new MaxInterstitialAd(getString(R.string.max_interstitial),this);
-        interstitialAd.loadAd();
+        maxInterstitial= new MaxInterstitialAd(getString(R.string.max_interstitial),this);
+        maxInterstitial.loadAd();
         ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
         displayOptions = new DisplayImageOptions.Builder()
                 .showImageOnLoading(R.drawable.loading)
