@@ -16,11 +16,17 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.mediation.ads.MaxInterstitialAd;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 
@@ -30,12 +36,13 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Home screen: a navigation drawer, buttons that open other screens or the store, and banner and
  * interstitial ads from two ad networks.
  */
-public class ActivityMain extends androidx.appcompat.app.AppCompatActivity {
+public class ActivityMain extends AppCompatActivity {
 
     private AdView adView;
 
@@ -47,7 +54,7 @@ public class ActivityMain extends androidx.appcompat.app.AppCompatActivity {
 
     ImageView adReplacement;
     private DrawerLayout drawerLayout;
-    private androidx.appcompat.app.ActionBarDrawerToggle drawerToggle;
+    private ActionBarDrawerToggle drawerToggle;
     NavigationView navigationView;
 
     public String appVersion;
@@ -137,7 +144,7 @@ public class ActivityMain extends androidx.appcompat.app.AppCompatActivity {
     }
 
     private void showAboutDialog() {
-        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         View content = getLayoutInflater().inflate(R.layout.layout_about, null);
         TextView versionTv = content.findViewById(R.id.app_version);
         // appVersion stays null if the package lookup in onCreate failed.
@@ -148,8 +155,8 @@ public class ActivityMain extends androidx.appcompat.app.AppCompatActivity {
     }
 
     private void showExitDialog() {
-        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
-        builder.setIcon(androidx.core.content.ContextCompat.getDrawable(this, R.mipmap.ic_launcher_round));
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setIcon(ContextCompat.getDrawable(this, R.mipmap.ic_launcher_round));
         View content = getLayoutInflater().inflate(R.layout.layout_exit, null);
         AdView exitAdView = content.findViewById(R.id.adView_exit);
         exitAdView.loadAd(new AdRequest.Builder().build());
@@ -158,7 +165,7 @@ public class ActivityMain extends androidx.appcompat.app.AppCompatActivity {
         // open.
         builder.setNegativeButton("Exit", (dialog, which) -> super.onBackPressed());
         builder.setView(content);
-        androidx.appcompat.app.AlertDialog dialog = builder.create();
+        AlertDialog dialog = builder.create();
         dialog.show();
         // These button lookups run after show(), because the dialog's buttons are created when it
         // is shown.
@@ -186,7 +193,7 @@ public class ActivityMain extends androidx.appcompat.app.AppCompatActivity {
 
         // The AdMob banner is made visible, and the placeholder image hidden, only from this
         // callback.
-        adView.setAdListener(new com.google.android.gms.ads.AdListener() {
+        adView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
@@ -205,7 +212,7 @@ public class ActivityMain extends androidx.appcompat.app.AppCompatActivity {
         bannerAd.loadAd();
 
         // interstitial
-        InterstitialAd.load(this, getString(R.string.admob_int), new AdRequest.Builder().build(), new com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback() {
+        InterstitialAd.load(this, getString(R.string.admob_int), new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 admobInterstitial = null;
@@ -235,10 +242,10 @@ public class ActivityMain extends androidx.appcompat.app.AppCompatActivity {
 
         // The toggle must be attached to the drawer and synced before the action bar's home button
         // is enabled, so the icon matches the drawer state.
-        drawerToggle = new androidx.appcompat.app.ActionBarDrawerToggle(this, drawerLayout, R.string.open, R.string.close);
+        drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.open, R.string.close);
         drawerLayout.addDrawerListener(drawerToggle);
         drawerToggle.syncState();
-        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         // requireNonNull fails early if the activity's theme provides no action bar.
         Objects.requireNonNull(actionBar);
         actionBar.setDisplayHomeAsUpEnabled(true);

@@ -5,13 +5,14 @@ import android.os.Bundle;
 import android.os.Handler;
 
 import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
 /**
  * Shows the splash layout without an action bar, then hands over to ActivityMain.
  */
-public class ActivitySplash extends androidx.appcompat.app.AppCompatActivity {
+public class ActivitySplash extends AppCompatActivity {
     private void launchMain() {
         startActivity(new Intent(this, ActivityMain.class));
         // finish() removes the splash from the back stack, so back from the main screen does not

@@ -16,7 +16,11 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
+import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import com.applovin.mediation.ads.MaxAdView;
@@ -36,7 +40,7 @@ import com.google.android.gms.ads.AdRequest;
  * Lists theme variants. Each variant installs a bundled .hwt asset, links elsewhere, or shows a
  * note, depending on the Android version.
  */
-public class ActivityTheme extends androidx.appcompat.app.AppCompatActivity {
+public class ActivityTheme extends AppCompatActivity {
 
     CardView theme9Card, theme91Card, theme10Card, colorsCard;
     private MaxInterstitialAd maxInterstitial;
@@ -49,7 +53,7 @@ public class ActivityTheme extends androidx.appcompat.app.AppCompatActivity {
     }
 
     private void showEmui91Note() {
-        androidx.appcompat.app.AlertDialog.Builder dialog = new androidx.appcompat.app.AlertDialog.Builder(this);
+        AlertDialog.Builder dialog = new AlertDialog.Builder(this);
         dialog.setTitle("Note !");
         dialog.setMessage("This Option is only available for Emui-9.1, try other options");
         dialog.setCancelable(false);
@@ -58,7 +62,7 @@ public class ActivityTheme extends androidx.appcompat.app.AppCompatActivity {
     }
 
     private void showEmui10Note() {
-        androidx.appcompat.app.AlertDialog.Builder dialog = new androidx.appcompat.app.AlertDialog.Builder(this);
+        AlertDialog.Builder dialog = new AlertDialog.Builder(this);
         dialog.setTitle("Note !");
         dialog.setMessage("This Option is only available for Emui-10, try other options");
         dialog.setCancelable(false);
@@ -67,7 +71,7 @@ public class ActivityTheme extends androidx.appcompat.app.AppCompatActivity {
     }
 
     private void showAndroid11Note() {
-        androidx.appcompat.app.AlertDialog.Builder dialog = new androidx.appcompat.app.AlertDialog.Builder(this);
+        AlertDialog.Builder dialog = new AlertDialog.Builder(this);
         dialog.setTitle("Note !");
         dialog.setMessage("We want to tell you that this theme is made for Android 11 (Emui-10) and Below versions, and your phone is upgraded to latest version,\nSo, your phone didn't compatible for this theme,\nBut you can visit our Material Wallpapers section.");
         dialog.setCancelable(false);
@@ -84,7 +88,7 @@ public class ActivityTheme extends androidx.appcompat.app.AppCompatActivity {
     }
 
     private void showPermissionNote() {
-        androidx.appcompat.app.AlertDialog.Builder dialog = new androidx.appcompat.app.AlertDialog.Builder(this);
+        AlertDialog.Builder dialog = new AlertDialog.Builder(this);
         dialog.setTitle("Note !");
         dialog.setMessage("We need Permission to be allowed to install the theme");
         dialog.setCancelable(true);
@@ -93,7 +97,7 @@ public class ActivityTheme extends androidx.appcompat.app.AppCompatActivity {
     }
 
     private void showInstallDialog() {
-        androidx.appcompat.app.AlertDialog.Builder dialog = new androidx.appcompat.app.AlertDialog.Builder(this);
+        AlertDialog.Builder dialog = new AlertDialog.Builder(this);
         dialog.setTitle("Dark Emui-9.1 Theme");
         dialog.setCancelable(false);
         dialog.setIcon(ContextCompat.getDrawable(this, R.drawable.emui91));
@@ -109,7 +113,7 @@ public class ActivityTheme extends androidx.appcompat.app.AppCompatActivity {
     private void requestStoragePermission() {
         int writePermission = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         if (writePermission != PackageManager.PERMISSION_GRANTED)
-            androidx.core.app.ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
     }
 
     private void installTheme(String themeName) {
@@ -202,14 +206,14 @@ public class ActivityTheme extends androidx.appcompat.app.AppCompatActivity {
     }
 
     public void showInstallSuccess() {
-        androidx.appcompat.app.AlertDialog.Builder dialog = new androidx.appcompat.app.AlertDialog.Builder(this);
+        AlertDialog.Builder dialog = new AlertDialog.Builder(this);
         dialog.setTitle("Successfully Applied !");
         dialog.setMessage("1- Open Theme Manager\n2- Go to Me Tab\n3- Select My Themes\n4- Select Emui-10 Dark Theme\n5- Apply it and Restart Your Phone");
         dialog.setCancelable(true);
         dialog.setPositiveButton("Open Theme Manager", this::openThemeManager);
         dialog.setNegativeButton("Cancel", (d, which) -> d.dismiss());
 
-        androidx.appcompat.app.AlertDialog alertDialog = dialog.create();
+        AlertDialog alertDialog = dialog.create();
         alertDialog.show();
         // Button colors are set after show(), because the buttons only exist once the dialog is
         // shown.
@@ -221,7 +225,7 @@ public class ActivityTheme extends androidx.appcompat.app.AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_theme);
-        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         Objects.requireNonNull(actionBar);
         actionBar.setDisplayHomeAsUpEnabled(true);
         // getSupportActionBar() is called again here, so it relies on the same non-null action bar checked just

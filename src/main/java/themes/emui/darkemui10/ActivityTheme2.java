@@ -10,6 +10,9 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
 import com.applovin.mediation.ads.MaxAdView;
@@ -22,12 +25,13 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Screen with a help video link and an external download link. It uses the same AdMob-first,
  * MAX-fallback interstitial as ActivityMain.
  */
-public class ActivityTheme2 extends androidx.appcompat.app.AppCompatActivity {
+public class ActivityTheme2 extends AppCompatActivity {
 
     private InterstitialAd admobInterstitial;
     private MaxInterstitialAd maxInterstitial;
@@ -71,7 +75,7 @@ public class ActivityTheme2 extends androidx.appcompat.app.AppCompatActivity {
      * right after the dialog is shown.
      */
     private void onMediaLinkClicked(View view) {
-        androidx.appcompat.app.AlertDialog.Builder dialog = new androidx.appcompat.app.AlertDialog.Builder(this);
+        AlertDialog.Builder dialog = new AlertDialog.Builder(this);
         dialog.setCancelable(false);
         dialog.setMessage("Click on continue button to open the download page in browser");
         dialog.setPositiveButton("Continue", this::openMediaFire);
@@ -84,7 +88,7 @@ public class ActivityTheme2 extends androidx.appcompat.app.AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_theme91);
-        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         Objects.requireNonNull(actionBar);
         actionBar.setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
@@ -101,7 +105,7 @@ public class ActivityTheme2 extends androidx.appcompat.app.AppCompatActivity {
         themeAdView6.loadAd(new AdRequest.Builder().build());
 
         // interstitial
-        InterstitialAd.load(this, getString(R.string.admob_int), new AdRequest.Builder().build(), new com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback() {
+        InterstitialAd.load(this, getString(R.string.admob_int), new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 admobInterstitial = null;
