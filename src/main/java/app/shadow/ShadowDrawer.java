@@ -59,9 +59,8 @@ public class ShadowDrawer {
 	public void drawCorner(@NonNull Canvas canvas, @NonNull Matrix matrix, @NonNull RectF bounds,
 	                       int shadowSize, float startAngle, float sweepAngle) {
 		// A negative sweep draws the shadow inward with reversed colors and no clipping.
-		boolean straight = sweepAngle < 0f;
-		final Path shadowPath = this.shadowPath;
-		if (straight) {
+		boolean inward = sweepAngle < 0f;
+		if (inward) {
 			radialColors[0] = 0;
 			radialColors[1] = outerShadowColor;
 			radialColors[2] = midShadowColor;
@@ -98,7 +97,7 @@ public class ShadowDrawer {
 		canvas.concat(matrix);
 		// Scales y by height/width so the circular gradient fills elliptical bounds.
 		canvas.scale(1, bounds.height() / bounds.width());
-		if (!straight) {
+		if (!inward) {
 			// Cutting out the inner wedge keeps the shadow off the corner's own area.
 			canvas.clipPath(shadowPath, Region.Op.DIFFERENCE);
 			canvas.drawPath(shadowPath, clipPaint);
