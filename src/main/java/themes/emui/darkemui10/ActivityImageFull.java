@@ -45,7 +45,6 @@ import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import gallery.AssetImages;
 import gallery.ImagePagerAdapter;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -135,7 +134,6 @@ public class ActivityImageFull extends Activity {
      * reports.
      */
     private Uri insertImageUri(Context context, Bitmap bitmap, String title) {
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, new ByteArrayOutputStream());
         return Uri.parse(MediaStore.Images.Media.insertImage(context.getContentResolver(), bitmap, title, null));
     }
     private void setImage(View v) {
