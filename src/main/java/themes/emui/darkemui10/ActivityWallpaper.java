@@ -113,7 +113,7 @@ public class ActivityWallpaper extends AppCompatActivity {
 
         gridView.setTransitionEffect(new FadeEffect());
         gridView.setAdapter(new WallpaperAdapter(this));
-        gridView.setOnItemClickListener((parent, view, position, id) -> openFullImage(parent,view,position,id));
+        gridView.setOnItemClickListener(this::openFullImage);
     }
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
